@@ -1,0 +1,6 @@
+package dradelia.entity.operator;
+
+public abstract class AggregationOperator{
+
+	public abstract String getName();
+}
